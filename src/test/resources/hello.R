@@ -1,0 +1,3 @@
+greeting <- "hello from a resource"
+greeting
+cat(greeting, "\n")
