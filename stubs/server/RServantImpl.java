@@ -840,14 +840,16 @@ public class RServantImpl
     public java.lang.String sourceFromResource(java.lang.String resource)
 	throws java.rmi.RemoteException
     {
+	java.lang.String code;
 	try (java.io.InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
 	    if (in == null) {
 		throw new java.io.FileNotFoundException("no resource " + resource);
 	    }
-	    return r(new java.lang.String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), -1, SOURCED, false);
+	    code = new java.lang.String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
 	} catch (java.io.IOException e) {
 	    throw new java.rmi.RemoteException(e.toString(), e);
 	}
+	return r(code, -1, SOURCED, false);
     }
     
     /** {@inheritDoc} */
