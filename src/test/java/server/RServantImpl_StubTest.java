@@ -241,15 +241,17 @@ public class RServantImpl_StubTest
 	assertTrue(servant.getLogs().contains("first note"));
 	assertTrue(servant.getLogs().contains("first failure"));
 	servant.removeOutListener(outListener);
-	servant.removeAllErrListeners();
+	servant.removeErrListener(errListener);
 	servant.logInfo("second note");
 	servant.evaluate("stop('second failure')");
+	servant.addOutListener(outListener);
+	servant.addErrListener(errListener);
+	servant.removeAllOutListeners();
+	servant.removeAllErrListeners();
+	servant.logInfo("third note");
+	servant.evaluate("stop('third failure')");
 	assertEquals(2, out.size());
 	assertEquals(1, err.size());
-	servant.addOutListener(outListener);
-	servant.removeAllOutListeners();
-	servant.logInfo("third note");
-	assertEquals(2, out.size());
     }
     
     /**
