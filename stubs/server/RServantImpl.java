@@ -269,24 +269,18 @@ public class RServantImpl
     private java.lang.String r(java.lang.String code, int count, int how, boolean strict)
 	throws java.rmi.RemoteException
     {
-	java.lang.StringBuilder output = new java.lang.StringBuilder();
+	java.lang.StringBuilder text = new java.lang.StringBuilder();
 	java.lang.String end;
 	synchronized (rIn) {
 	    busy = true;
 	    try {
 		rIn.write(".srv(" + literal(code) + ", " + count + "L, " + how + "L)\n");
 		rIn.flush();
-		for (java.lang.String line = rOut.readLine(); !(token + "+").equals(line); line = rOut.readLine()) {
-		    if (line == null) {
-			throw new java.io.EOFException("R has ended");
-		    }
+		while (!(token + "+").equals(nextLine())) {
 		}
 		running = true;
-		for (end = rOut.readLine(); end != null && !end.startsWith(token + " "); end = rOut.readLine()) {
-		    output.append(end).append('\n');
-		}
-		if (end == null) {
-		    throw new java.io.EOFException("R has ended");
+		for (end = nextLine(); !end.startsWith(token + " "); end = nextLine()) {
+		    text.append(end).append('\n');
 		}
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.RemoteException("R call failed", e);
@@ -295,15 +289,29 @@ public class RServantImpl
 		busy = false;
 	    }
 	}
+	java.lang.String output = text.toString();
 	if (end.endsWith(" ok")) {
-	    return output.toString();
+	    return output;
 	}
 	log.append(output);
-	write(errListeners, output.toString());
+	write(errListeners, output);
 	if (strict) {
-	    throw new java.rmi.RemoteException(output.toString().trim());
+	    throw new java.rmi.RemoteException(output.trim());
 	}
-	return output.toString();
+	return output;
+    }
+    
+    /**
+     * Reads the next line of R's output.
+     */
+    private java.lang.String nextLine()
+	throws java.io.IOException
+    {
+	java.lang.String line = rOut.readLine();
+	if (line == null) {
+	    throw new java.io.EOFException("R has ended");
+	}
+	return line;
     }
     
     /**
