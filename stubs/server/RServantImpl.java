@@ -63,6 +63,12 @@ public class RServantImpl
 	"");
     
     /**
+     * The path of a help page that the HTTP server serves: /library/package/html/topic.html.
+     */
+    private static final java.util.regex.Pattern HELP_PATH
+	= java.util.regex.Pattern.compile("/library/([^/]+)/html/(.+)\\.html");
+    
+    /**
      * Runs one call with every visible value printed, as the R console does.
      */
     private static final int PRINTED = 0;
@@ -868,8 +874,7 @@ public class RServantImpl
 	    com.sun.net.httpserver.HttpServer server
 		= com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(host, port), 0);
 	    server.createContext("/library/", exchange -> {
-		    java.util.regex.Matcher path = java.util.regex.Pattern.compile("/library/([^/]+)/html/(.+)\\.html")
-			.matcher(exchange.getRequestURI().getPath());
+		    java.util.regex.Matcher path = HELP_PATH.matcher(exchange.getRequestURI().getPath());
 		    java.lang.String html = path.matches() ? helpPage(path.group(2), path.group(1)) : null;
 		    byte[] body = html == null ? new byte[0] : html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
 		    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
