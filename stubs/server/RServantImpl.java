@@ -373,13 +373,14 @@ public class RServantImpl
     }
     
     /**
-     * Writes text to every listener of a list.
+     * Writes text to every listener of a list; a listener that cannot be reached is passed over.
      */
-    private static void write(java.util.List<RemoteLogListener> listeners, java.lang.String text)
-	throws java.rmi.RemoteException
-    {
+    private static void write(java.util.List<RemoteLogListener> listeners, java.lang.String text) {
 	for (RemoteLogListener listener : listeners) {
-	    listener.write(text);
+	    try {
+		listener.write(text);
+	    } catch (java.rmi.RemoteException e) {
+	    }
 	}
     }
     
@@ -459,7 +460,10 @@ public class RServantImpl
 	actions.add(command);
 	RCallback current = callback;
 	if (current != null) {
-	    current.notify(command);
+	    try {
+		current.notify(command);
+	    } catch (java.rmi.RemoteException e) {
+	    }
 	}
 	java.lang.String output = r(command, -1, PRINTED, false);
 	if (progressiveConsoleLog) {
@@ -592,7 +596,8 @@ public class RServantImpl
     public java.lang.String getRHelpFileUri(java.lang.String topic, java.lang.String packageName) {
 	com.sun.net.httpserver.HttpServer server = httpServer;
 	return server == null ? null : "http://" + host + ":" + server.getAddress().getPort()
-	    + "/library/" + packageName + "/html/" + topic + ".html";
+	    + "/library/" + packageName + "/html/"
+	    + java.net.URLEncoder.encode(topic, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20") + ".html";
     }
     
     /** {@inheritDoc} */
@@ -870,6 +875,7 @@ public class RServantImpl
     public void startHttpServer(int port)
 	throws java.rmi.RemoteException
     {
+	stopHttpServer();
 	try {
 	    com.sun.net.httpserver.HttpServer server
 		= com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(host, port), 0);

@@ -215,8 +215,8 @@ public class RServantImpl_StubTest
     }
     
     /**
-     * Logged messages, console output and R errors reach the listeners that are registered, and
-     * the log keeps them.
+     * Logged messages, console output and R errors reach the listeners that are registered, past
+     * one that is gone, and the log keeps them.
      */
     @org.junit.Test
     public void logsAndListeners()
@@ -226,10 +226,14 @@ public class RServantImpl_StubTest
 	java.util.List<java.lang.String> err = new java.util.concurrent.CopyOnWriteArrayList<>();
 	RemoteLogListener outListener = listener(out);
 	RemoteLogListener errListener = listener(err);
+	RemoteLogListener gone = text -> { };
+	servant.addOutListener((RemoteLogListener) java.rmi.server.UnicastRemoteObject.exportObject(gone, 0));
+	servant.addErrListener((RemoteLogListener) java.rmi.server.UnicastRemoteObject.toStub(gone));
+	java.rmi.server.UnicastRemoteObject.unexportObject(gone, true);
 	servant.addOutListener(outListener);
 	servant.addErrListener(errListener);
 	servant.logInfo("first note");
-	servant.evaluate("stop('first failure')");
+	assertTrue(servant.evaluate("stop('first failure')").startsWith("Error"));
 	assertFalse(servant.isProgressiveConsoleLogEnabled());
 	servant.consoleSubmit("'quiet'");
 	servant.setProgressiveConsoleLogEnabled(true);
@@ -255,7 +259,8 @@ public class RServantImpl_StubTest
     }
     
     /**
-     * Console commands are recorded as R actions, passed to the callback and popped once.
+     * Console commands are recorded as R actions, passed to the callback and popped once; they run
+     * while the callback is gone.
      */
     @org.junit.Test
     public void actionsAndCallback()
@@ -272,6 +277,11 @@ public class RServantImpl_StubTest
 	assertEquals(java.util.List.of("k <- 1", "k + 1"), notified);
 	assertEquals(java.util.List.of("k <- 1", "k + 1", "k + 2"), servant.popRActions());
 	assertTrue(servant.popRActions().isEmpty());
+	RCallback gone = action -> { };
+	servant.setCallBack((RCallback) java.rmi.server.UnicastRemoteObject.exportObject(gone, 0));
+	java.rmi.server.UnicastRemoteObject.unexportObject(gone, true);
+	assertEquals("[1] 4\n", servant.consoleSubmit("k + 3"));
+	servant.setCallBack(null);
     }
     
     /**
@@ -338,8 +348,8 @@ public class RServantImpl_StubTest
     }
     
     /**
-     * The HTTP server takes its port, serves help pages at the URIs the servant gives, and frees
-     * the port when it stops.
+     * The HTTP server takes its port, serves help pages at the URIs the servant gives, frees the
+     * port when another takes its place and when it stops.
      */
     @org.junit.Test
     public void httpHelp()
@@ -358,6 +368,12 @@ public class RServantImpl_StubTest
 	    assertTrue(new java.lang.String(found.getInputStream().readAllBytes(), "UTF-8").contains("Fitting Linear Models"));
 	    java.net.URL missing = new java.net.URL(servant.getRHelpFileUri("no.such.topic", "stats"));
 	    assertEquals(404, ((java.net.HttpURLConnection) missing.openConnection()).getResponseCode());
+	    java.net.URL operator = new java.net.URL(servant.getRHelpFileUri("[", "base"));
+	    assertEquals(200, ((java.net.HttpURLConnection) operator.openConnection()).getResponseCode());
+	    int otherPort = freePort();
+	    servant.startHttpServer(otherPort);
+	    assertFalse(servant.isPortInUse(httpPort));
+	    assertEquals(otherPort, new java.net.URL(servant.getRHelpFileUri("lm", "stats")).getPort());
 	} finally {
 	    servant.stopHttpServer();
 	}
