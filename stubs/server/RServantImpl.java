@@ -705,9 +705,7 @@ public class RServantImpl
     }
     
     /** {@inheritDoc} */
-    public void logInfo(java.lang.String message)
-	throws java.rmi.RemoteException
-    {
+    public void logInfo(java.lang.String message) {
 	log.append(message).append('\n');
 	write(outListeners, message);
     }
