@@ -216,12 +216,11 @@ public final class RServantImpl_Stub
 	// This probe for RemoteRef.invoke(Remote, Method, Object[], long) decides which call path the
 	// whole class uses. The Method it returns is discarded; only whether getMethod throws matters.
 	try {
-	    java.lang.Class<?> remoteRefClass =
-		(class$java$rmi$server$RemoteRef != null)
-		? class$java$rmi$server$RemoteRef
-		: (class$java$rmi$server$RemoteRef
-		   = classForName("java.rmi.server.RemoteRef"));
-	    remoteRefClass.getMethod("invoke",
+	    ((class$java$rmi$server$RemoteRef != null)
+	     ? class$java$rmi$server$RemoteRef
+	     : (class$java$rmi$server$RemoteRef
+		= classForName("java.rmi.server.RemoteRef")))
+		.getMethod("invoke",
 				     new java.lang.Class[] {
 					(class$java$rmi$Remote != null)
 					? class$java$rmi$Remote
