@@ -16,7 +16,7 @@ public class Example
     public static void main(java.lang.String[] args)
 	throws java.lang.Exception
     {
-	int port = java.lang.Integer.getInteger("registry.port", 1099);
+	int port = java.lang.Integer.getInteger("registry.port", java.rmi.registry.Registry.REGISTRY_PORT);
 	java.rmi.registry.Registry registry = java.rmi.registry.LocateRegistry.createRegistry(port);
 	java.io.File directory = java.nio.file.Files.createTempDirectory("servant").toFile();
 	registry.rebind("servant", new server.RServantImpl("servant", directory));
