@@ -882,7 +882,8 @@ public class RServantImpl
 		    java.lang.String html = path.matches() ? helpPage(path.group(2), path.group(1)) : null;
 		    byte[] body = html == null ? new byte[0] : html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
 		    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-		    exchange.sendResponseHeaders(html == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+		    exchange.sendResponseHeaders(html == null ? java.net.HttpURLConnection.HTTP_NOT_FOUND
+						 : java.net.HttpURLConnection.HTTP_OK, body.length == 0 ? -1 : body.length);
 		    exchange.getResponseBody().write(body);
 		    exchange.close();
 		});

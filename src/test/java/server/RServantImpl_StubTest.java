@@ -364,12 +364,12 @@ public class RServantImpl_StubTest
 	    java.net.URL page = new java.net.URL(servant.getRHelpFileUri("lm", "stats"));
 	    assertEquals(httpPort, page.getPort());
 	    java.net.HttpURLConnection found = (java.net.HttpURLConnection) page.openConnection();
-	    assertEquals(200, found.getResponseCode());
+	    assertEquals(java.net.HttpURLConnection.HTTP_OK, found.getResponseCode());
 	    assertTrue(new java.lang.String(found.getInputStream().readAllBytes(), "UTF-8").contains("Fitting Linear Models"));
 	    java.net.URL missing = new java.net.URL(servant.getRHelpFileUri("no.such.topic", "stats"));
-	    assertEquals(404, ((java.net.HttpURLConnection) missing.openConnection()).getResponseCode());
+	    assertEquals(java.net.HttpURLConnection.HTTP_NOT_FOUND, ((java.net.HttpURLConnection) missing.openConnection()).getResponseCode());
 	    java.net.URL operator = new java.net.URL(servant.getRHelpFileUri("[", "base"));
-	    assertEquals(200, ((java.net.HttpURLConnection) operator.openConnection()).getResponseCode());
+	    assertEquals(java.net.HttpURLConnection.HTTP_OK, ((java.net.HttpURLConnection) operator.openConnection()).getResponseCode());
 	    int otherPort = freePort();
 	    servant.startHttpServer(otherPort);
 	    assertFalse(servant.isPortInUse(httpPort));
