@@ -106,7 +106,7 @@ public class RServantImpl
     /**
      * The R child process.
      */
-    private final java.lang.Process r;
+    private final java.lang.Process rProcess;
     
     /**
      * Carries calls to R; also the lock that lets one call run at a time.
@@ -236,9 +236,9 @@ public class RServantImpl
 	    java.lang.ProcessBuilder builder = new java.lang.ProcessBuilder("R", "--vanilla", "--slave")
 		.directory(workingDirectory).redirectErrorStream(true);
 	    builder.environment().put("LC_ALL", "C.UTF-8");
-	    r = builder.start();
-	    rIn = new java.io.OutputStreamWriter(r.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8);
-	    rOut = new java.io.BufferedReader(new java.io.InputStreamReader(r.getInputStream(),
+	    rProcess = builder.start();
+	    rIn = new java.io.OutputStreamWriter(rProcess.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8);
+	    rOut = new java.io.BufferedReader(new java.io.InputStreamReader(rProcess.getInputStream(),
 									     java.nio.charset.StandardCharsets.UTF_8));
 	    rIn.write(BOOT.replace("TOKEN", token));
 	    rIn.flush();
@@ -487,7 +487,7 @@ public class RServantImpl
     public void die()
 	throws java.rmi.RemoteException
     {
-	r.destroy();
+	rProcess.destroy();
 	stopHttpServer();
 	for (Handle handle : handles) {
 	    unexportObject(handle, true);
