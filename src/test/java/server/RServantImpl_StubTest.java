@@ -17,8 +17,8 @@ import remoting.RCallback;
 import uk.ac.ebi.microarray.pools.RemoteLogListener;
 
 /**
- * Uses a stand-in servant through the stub that a client gets from an RMI registry, one test a
- * job, then the error paths that the stub rests on.
+ * Uses a stand-in servant through the stub that a client gets from an RMI registry, one test for
+ * each area of the servant, then the error paths that the stub rests on.
  */
 public class RServantImpl_StubTest
 {
